@@ -115,8 +115,8 @@ public class AudioMenuController extends BaseMenu
     protected void initControls()
     {
         audioList = (Container2) presentation.findControl("audio_List");
-        rightArrow = (ButtonControl) presentation.findControl("down_Arrow_Audio");
-        leftArrow = (ButtonControl) presentation.findControl("up_Arrow_Audio");
+        rightArrow = (ButtonControl) presentation.findControl("right_Arrow_Audio");
+        leftArrow = (ButtonControl) presentation.findControl("left_Arrow_Audio");
 
         if (audioList instanceof ListBox)
         {

@@ -51,4 +51,8 @@ public class ScreenIds
 	public static final String mpaaIntro = "MPAA_INTRO";
 	public static final String frenchVisaIntro = "FRENCH_VISA_INTRO";
 	public static final String photoSensitive = "PHOTO_SENSETIVE";
+	public static final String MAIN_MENU = mainMenu;
+	public static final String OSI_CONFIRM = "OSI_CONFIRM";
+	public static final String RESUME_MENU = resume;
+	public static final String LANGUAGE_MENU = langSelect;
 }
