@@ -31,21 +31,21 @@ public class CommentaryMenu extends BaseMenu2 {
 	}
 
 	/**
-	 * Normal and selected frames hold the label moved 39 right; the focused ones are 39 wider and add
+	 * Normal and focused frames hold the label moved 39 right; the marked ones are 39 wider and add
 	 * the marker in that strip, as in the audio list.
 	 */
 	private ButtonControl button(String id, String image, int width) {
 		Frame normal = new Frame(width, 42);
 		normal.addLayer("layer", Assets.load(image + "_nor"));
 		normal.setOffset(39, 0);
-		Frame selected = new Frame(width, 42);
-		selected.addLayer("layer", Assets.load(image + "_sel"));
-		selected.setOffset(39, 0);
-		return new ButtonControl(id, width + 39, 42, normal, selected, focused(image + "_nor", width),
-				focused(image + "_sel", width));
+		Frame focused = new Frame(width, 42);
+		focused.addLayer("layer", Assets.load(image + "_sel"));
+		focused.setOffset(39, 0);
+		return new ButtonControl(id, width + 39, 42, normal, focused, marked(image + "_nor", width),
+				marked(image + "_sel", width));
 	}
 
-	private Frame focused(String image, int width) {
+	private Frame marked(String image, int width) {
 		Frame frame = new Frame(width + 39, 42);
 		LayerImage label = Assets.load(image);
 		label.setOffset(39, 0);
