@@ -85,20 +85,10 @@ public abstract class BaseMenu extends PresentationScreenBase {
 		Container2 list = getMainContainer();
 		if (list == null || list.getSelectedButton() == null)
 			return;
-		int x = list.getSelectedButton().getX();
-		boolean before = false;
-		boolean after = false;
-		for (int i = 0; i < list.getButtons().size(); i++) {
-			MenuButton button = list.getButtonAt(i);
-			if (button.isVisible() && button.getX() < x)
-				before = true;
-			if (button.isVisible() && button.getX() > x)
-				after = true;
-		}
 		if (leftArrow != null)
-			leftArrow.setVisible(before);
+			leftArrow.setVisible(list.neighbour(-1) != -1);
 		if (rightArrow != null)
-			rightArrow.setVisible(after);
+			rightArrow.setVisible(list.neighbour(1) != -1);
 	}
 
 	/**

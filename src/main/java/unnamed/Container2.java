@@ -111,11 +111,22 @@ public class Container2 extends MenuButton {
 	 * focused one. Returns false, and leaves the focus, when there is none on that side.
 	 */
 	public boolean moveFocus(int direction) {
-		MenuButton current = getSelectedButton();
-		if (current == null)
+		int next = neighbour(direction);
+		if (next == -1)
 			return false;
+		setFocusIndex(next);
+		selectionChanged();
+		return true;
+	}
+
+	/**
+	 * The index of the nearest visible button to the right (direction 1) or left (-1) of the
+	 * focused one, or -1 when there is none.
+	 */
+	public int neighbour(int direction) {
+		MenuButton current = getSelectedButton();
 		int next = -1;
-		for (int i = 0; i < controls.size(); i++) {
+		for (int i = 0; current != null && i < controls.size(); i++) {
 			MenuButton button = getButtonAt(i);
 			if (i == focusIndex || !button.isVisible())
 				continue;
@@ -125,11 +136,7 @@ public class Container2 extends MenuButton {
 			if (next == -1 || distance < (getButtonAt(next).getX() - current.getX()) * direction)
 				next = i;
 		}
-		if (next == -1)
-			return false;
-		setFocusIndex(next);
-		selectionChanged();
-		return true;
+		return next;
 	}
 
 	/**
