@@ -13,7 +13,7 @@ import player.SoundOutput;
  */
 public class AudioMenuHelper {
 
-	// ----- menus (issue 4) -----
+	// ----- menus -----
 
 	/** The next menu that closes plays the exit sound even when its closer did not ask for it. */
 	public static boolean forceExitSound;
@@ -164,7 +164,7 @@ public class AudioMenuHelper {
 		return menu != null && menu.getParentMenu() != null;
 	}
 
-	// ----- sounds (issue 5) -----
+	// ----- sounds -----
 
 	/** The menu sounds: each names the sound file /sounds/<name>.wav that SoundPlayer plays. */
 	public static final String navigationSound = "move";
@@ -200,7 +200,7 @@ public class AudioMenuHelper {
 			SoundPlayer.play(sound);
 	}
 
-	// ----- audio (issue 5) -----
+	// ----- audio -----
 
 	/** While set, a stream chosen here waits for commitAudioChange instead of going to the player. */
 	public static boolean audioChangePending;
@@ -299,7 +299,7 @@ public class AudioMenuHelper {
 		return AppManager.getInstance().getLanguageStream(Preferences.getInstance().getAudioLanguage());
 	}
 
-	// ----- commentary (issue 6) -----
+	// ----- commentary -----
 
 	/** Set by the commentary menu when its OK leaves a track that is not the default one. */
 	public static boolean forceCommentary;
@@ -332,7 +332,7 @@ public class AudioMenuHelper {
 		forceSubtitles = false;
 	}
 
-	// ----- feature (issue 7) -----
+	// ----- feature -----
 
 	/**
 	 * The main feature's id, as the feature data file names it.

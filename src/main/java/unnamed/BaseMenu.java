@@ -78,8 +78,8 @@ public abstract class BaseMenu extends PresentationScreenBase {
 	}
 
 	/**
-	 * Shows each arrow only while the main container can move its focus that way: the left arrow
-	 * while a visible button lies left of the focused one, the right arrow while one lies right.
+	 * Shows each arrow only while the main container can move its focus that way: in a list, the
+	 * left arrow unless on its first button, the right arrow unless on its last.
 	 */
 	protected void updateList() {
 		Container2 list = getMainContainer();

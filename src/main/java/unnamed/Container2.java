@@ -155,6 +155,13 @@ public class Container2 extends MenuButton {
 	}
 
 	/**
+	 * True when this control is drawn; a list draws only the page of its focused button.
+	 */
+	protected boolean isDrawn(MenuButton control) {
+		return true;
+	}
+
+	/**
 	 * True while the focus is drawn here: focus is enabled, and this is the focused container of the
 	 * menu that has the keys.
 	 */
@@ -196,8 +203,11 @@ public class Container2 extends MenuButton {
 		Vector ordered = new Vector(controls);
 		// stable: equal depths keep the order they were added in
 		ordered.sort((a, b) -> ((MenuButton) a).getDepth() - ((MenuButton) b).getDepth());
-		for (int i = 0; i < ordered.size(); i++)
-			((MenuButton) ordered.elementAt(i)).paint(g, left - (int) scrollOffset, top);
+		for (int i = 0; i < ordered.size(); i++) {
+			MenuButton control = (MenuButton) ordered.elementAt(i);
+			if (isDrawn(control))
+				control.paint(g, left - (int) scrollOffset, top);
+		}
 		g.setClip(clip);
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A container of buttons in a row that scrolls so the focused button shows.
+ * A container of buttons in a row, placed in pages: a button placed left of the one before it starts
+ * a new page. Only the page of the focused button is drawn, scrolled so the focused button shows, and
+ * LEFT and RIGHT move the focus to the previous and next button in the list's order.
  */
 public class ListBox extends Container2 {
 
@@ -36,6 +38,36 @@ public class ListBox extends Container2 {
 
 	public void resetScroller() {
 		scrollOffset = 0;
+	}
+
+	/**
+	 * The index of the first button of the page that holds the button at this index.
+	 */
+	protected int pageStart(int index) {
+		while (index > 0 && getButtonAt(index).getX() >= getButtonAt(index - 1).getX())
+			index--;
+		return index;
+	}
+
+	/**
+	 * The index of the previous (direction -1) or next (1) button in the list, or -1 at its end.
+	 */
+	public int neighbour(int direction) {
+		int next = focusIndex + direction;
+		return next >= 0 && next < controls.size() ? next : -1;
+	}
+
+	/**
+	 * Gives the focus to the button at this index; a new page starts again at the list's left edge.
+	 */
+	public void setFocusIndex(int index) {
+		if (pageStart(index) != pageStart(focusIndex))
+			scrollOffset = 0;
+		super.setFocusIndex(index);
+	}
+
+	protected boolean isDrawn(MenuButton control) {
+		return pageStart(controls.indexOf(control)) == pageStart(focusIndex);
 	}
 
 	/**

@@ -63,12 +63,12 @@ public class AudioMenuTest {
 	@Test
 	public void okSwitchesTheStreamAndMovesTheMark() {
 		open(1);
-		// the layout puts fra_AC3_ (x 505) next to the right of eng_MLP_ (x 263)
+		// eng_AC3_ follows eng_MLP_ in the list
 		press(KeyEvent.VK_RIGHT);
 		assertEquals("move", SoundOutput.getInstance().getLastPlayed());
 		press(KeyEvent.VK_ENTER);
-		assertEquals(5, clock.getAudioStream());
-		assertTrue(marked("fra_AC3_"));
+		assertEquals(2, clock.getAudioStream());
+		assertTrue(marked("eng_AC3_"));
 		assertFalse(marked("eng_MLP_"));
 		assertEquals("confirm", SoundOutput.getInstance().getLastPlayed());
 	}

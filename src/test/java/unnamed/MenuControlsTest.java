@@ -57,17 +57,25 @@ public class MenuControlsTest {
 	}
 
 	@Test
-	public void rightAtTheLastButtonOfAListDoesNotLeaveIt() {
+	public void theFocusFollowsTheListsOrderAndTurnsItsPageAtItsEnd() {
 		Recorder recorder = new Recorder();
 		BaseMenu2 menu = open(new SpecialFeaturesEnScreen(), new SpecialFeaturesLayout(), recorder);
 		ListBox list = (ListBox) menu.findControl("specialFeaturesList");
-		// the layout puts the buttons at x 279, 1002, 458 and 864: RIGHT follows the screen
-		for (int i = 0; i < 5; i++)
+		BufferedImage screen = new BufferedImage(1920, 1080, BufferedImage.TYPE_INT_ARGB);
+		// the layout puts the buttons at x 279, 1002, then 458 and 864: SF_03 starts the second page
+		press(KeyEvent.VK_RIGHT);
+		menu.paint(screen.createGraphics());
+		int firstButton = screen.getRGB(180 + 279 + 5, 818 + 35 + 5);
+		press(KeyEvent.VK_RIGHT);
+		assertEquals("SF_03_Asia_Reves_Attacks", list.getSelectedButton().getId());
+		menu.paint(screen.createGraphics());
+		assertNotEquals(firstButton, screen.getRGB(180 + 279 + 5, 818 + 35 + 5));
+		for (int i = 0; i < 3; i++)
 			press(KeyEvent.VK_RIGHT);
-		assertEquals("SF_02_Dveloping_the_Virgil", list.getSelectedButton().getId());
+		assertEquals("SF_04_Crafting_Carnage", list.getSelectedButton().getId());
 		assertEquals(3, recorder.selectionChanges);
 		press(KeyEvent.VK_LEFT);
-		assertEquals("SF_04_Crafting_Carnage", list.getSelectedButton().getId());
+		assertEquals("SF_03_Asia_Reves_Attacks", list.getSelectedButton().getId());
 	}
 
 	@Test
@@ -89,6 +97,9 @@ public class MenuControlsTest {
 		list.setSelection(menu.findControl("none"));
 		// "none" at x 2135, 90 wide, in a list 1560 wide
 		assertEquals(2135 + 90 - 1560, (int) list.scrollOffset);
+		// ita_SDLG_ is on the first page, which starts again at the list's left edge
+		list.setSelection(menu.findControl("ita_SDLG_"));
+		assertEquals(0, (int) list.scrollOffset);
 	}
 
 	@Test
