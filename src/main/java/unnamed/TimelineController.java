@@ -205,13 +205,12 @@ public class TimelineController extends PresentationScreenBase {
             progressMark = presentation.getControl("timeline_marker");
         }
 
-        updateContentDuration(AppManager.getInstance().getPlayback().getPlaylistMediaTime());
-
         currentTimeControl = (TextControl) presentation.getControl("current_media_time");
         if (currentTimeControl == null) {
             currentTimeControl = (TextControl) presentation.getControl("currentTime");
         }
         currentTimeControl.setText(SoundPlayer.formatTime(new Long(AppManager.getInstance().getPlayback().getPlaylistMediaTime()), false));
+        updateContentDuration(AppManager.getInstance().getPlayback().getPlaylistMediaTime());
 
         sceneThumbnail = (ListBox) presentation.getControl("scene_thumbnail");
         // When "timeline_arrow" exists, sceneNumber and progressMark are the same control.

@@ -68,6 +68,17 @@ public class TimelineControllerTest {
 	}
 
 	@Test
+	public void aTimelineLoadedAtTheEndReadsTheWholeDuration() {
+		timeline.unload(null);
+		Playback.getInstance().play(7663250000000L);
+		timeline = new TimelineBar();
+		controller = new TimelineController();
+		timeline.load(new FastForwardTimelineLayout(), controller, null, new MediaPresentationEvent());
+		assertEquals("- 00:00:00", text("duration"));
+		assertEquals("02:07:43", text("current_media_time"));
+	}
+
+	@Test
 	public void normalSpeedHidesItAfterTheTimeout() throws Exception {
 		clock.setRate(0);
 		clock.setRate(1);
