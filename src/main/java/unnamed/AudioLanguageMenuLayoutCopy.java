@@ -41,6 +41,7 @@ public class AudioLanguageMenuLayoutCopy extends BaseLayout {
             if (engUsAdes != null) {
                 engUsAdes.setPosition(858, 0);
             }
+            // eng_UK_ADES keeps x 0, left of eng_US_ADES, so it opens the list's second page.
             ButtonControl engUkAdes = (ButtonControl) presentation.findControl("eng_UK_ADES");
             ButtonControl fraAc3 = (ButtonControl) presentation.findControl("fra_AC3_");
             if (fraAc3 != null) {
