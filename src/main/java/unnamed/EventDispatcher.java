@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.FileClass;
-
 import java.lang.reflect.Method;
 
 /**
@@ -44,7 +42,7 @@ public class EventDispatcher {
 				// with exactly these parameter types.
 				if ((class1 = objectClass) == null)
 					try {
-						objectClass = ((class1 = FileClass
+						objectClass = ((class1 = Class
 								.forName("java.lang.Object")));
 					} catch (ClassNotFoundException classnotfoundexception) {
 						throw new NoClassDefFoundError(classnotfoundexception
@@ -53,7 +51,7 @@ public class EventDispatcher {
 				args2[0] = class1;
 				if ((class1 = objectClass) == null)
 					try {
-						objectClass = ((class1 = FileClass
+						objectClass = ((class1 = Class
 								.forName("java.lang.Object")));
 					} catch (ClassNotFoundException classnotfoundexception) {
 						throw new NoClassDefFoundError(classnotfoundexception

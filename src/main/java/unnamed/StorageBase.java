@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.FileClass;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -41,7 +39,7 @@ public abstract class StorageBase {
 	 */
 	public File resolveFile(String filename, boolean retrieveFromDisc) throws InvalidFileNameException, DeviceNotReadyException {
 		// verify device readiness and file name validity
-		File file = new FileClass(filename);
+		File file = new File(filename);
 		// Validation runs first, so a not-ready device or a bad name throws before any folder is
 		// created.
 		validate(file);
@@ -52,7 +50,7 @@ public abstract class StorageBase {
 			// extends the path. The folder File is then replaced by the child File below.
 			if (this instanceof AppStorage) {
 				path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator).append(StorageIds.APP_ID).toString();
-				file = new FileClass(path);
+				file = new File(path);
 				if (!file.exists())
 					file.mkdirs();
 			} else 
@@ -62,7 +60,7 @@ public abstract class StorageBase {
 		// Logs only the separator and filename at level 40, not the resolved folder.
 		Log.log(new StringBuffer(String.valueOf(File.separator))
 				.append(filename).toString(), 40);
-		file = new FileClass(path, filename);
+		file = new File(path, filename);
 		return file;
 	}
 
