@@ -36,33 +36,13 @@ public class EventDispatcher {
 				Object[] args = { source, event };
 				Class clz = controller.getClass();
 				Class args2[] = new Class[2];
-				Class class1;
-				// The Object class is looked up once and cached in a static. A handler must be a
-				// public method taking (Object, Object), since getMethod finds only public methods
-				// with exactly these parameter types.
-				if ((class1 = objectClass) == null)
-					try {
-						objectClass = ((class1 = Class
-								.forName("java.lang.Object")));
-					} catch (ClassNotFoundException classnotfoundexception) {
-						throw new NoClassDefFoundError(classnotfoundexception
-								.getMessage());
-					}
-				args2[0] = class1;
-				if ((class1 = objectClass) == null)
-					try {
-						objectClass = ((class1 = Class
-								.forName("java.lang.Object")));
-					} catch (ClassNotFoundException classnotfoundexception) {
-						throw new NoClassDefFoundError(classnotfoundexception
-								.getMessage());
-					}
-				args2[1] = class1;
+				// A handler must be a public method taking (Object, Object), since getMethod finds
+				// only public methods with exactly these parameter types.
+				args2[0] = Object.class;
+				args2[1] = Object.class;
 				// The method name is the receiver id, "_" and the event name; for example, "app"
 				// and "click" give "app_click".
-				Method method = clz.getMethod((new StringBuffer(String
-						.valueOf(String.valueOf(receiver.getId())))).append("_")
-						.append(eventName).toString(), args2);
+				Method method = clz.getMethod(receiver.getId() + "_" + eventName, args2);
 				// A missing handler is ignored silently. Other failures, including exceptions
 				// thrown by the handler, are printed and not rethrown.
 				method.invoke(controller, args);
@@ -80,6 +60,4 @@ public class EventDispatcher {
 	public Controller getController() {
 		return controller;
 	}
-    static Class objectClass;
-
 }

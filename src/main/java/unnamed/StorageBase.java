@@ -44,24 +44,22 @@ public abstract class StorageBase {
 		// created.
 		validate(file);
 		// resolve folder path
-		String path = (new StringBuffer( String.valueOf( String.valueOf(rootPath)))).append(File.separator).append(folderName).toString();
+		String path = rootPath + File.separator + folderName;
 		if (retrieveFromDisc) {
 			// Only the AppStorage branch creates the subfolder; the DiscStorage branch only
 			// extends the path. The folder File is then replaced by the child File below.
 			if (this instanceof AppStorage) {
-				path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator).append(StorageIds.APP_ID).toString();
+				path = path + File.separator + StorageIds.APP_ID;
 				file = new File(path);
 				if (!file.exists())
 					file.mkdirs();
 			} else 
 				if (this instanceof DiscStorage)
-					path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator).append(StorageIds.DISC_ID).toString();
+					path = path + File.separator + StorageIds.DISC_ID;
 		}
 		// Logs only the separator and filename at level 40, not the resolved folder.
-		Log.log(new StringBuffer(String.valueOf(File.separator))
-				.append(filename).toString(), 40);
-		file = new File(path, filename);
-		return file;
+		Log.log(File.separator + filename, 40);
+		return new File(path, filename);
 	}
 
 	/**
@@ -139,7 +137,7 @@ public abstract class StorageBase {
 					file.getParentFile().mkdirs();
 				file.createNewFile();
 			} catch (Exception e) {
-				Log.log((new StringBuffer("Create File Exception: ")).append(e.toString()).toString(), 100);
+				Log.log("Create File Exception: " + e.toString(), 100);
 				e.printStackTrace();
 			}
 		}
@@ -160,47 +158,39 @@ public abstract class StorageBase {
 		// verify device readiness and file name validity
 		resolveFile(filename, retrieveFromDisc); 
 		// resolve folder path
-		String path = (new StringBuffer( String.valueOf( String.valueOf(rootPath)))).append(File.separator)
-				.append(folderName).toString();
+		String path = rootPath + File.separator + folderName;
 		// resolveFile above is called for its checks and folder creation only. This path must stay
 		// in step with the one it builds.
 		if (retrieveFromDisc)
 			if (this instanceof AppStorage)
-				path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator).append(StorageIds.APP_ID).toString();
+				path = path + File.separator + StorageIds.APP_ID;
 			else if (this instanceof DiscStorage)
-				path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator)
-						.append(StorageIds.DISC_ID).toString();
+				path = path + File.separator + StorageIds.DISC_ID;
 		Log.logPath(path);
 		// With append true, writing continues at the end of an existing file; with false, the file
 		// is truncated.
-		return new FileWriter((new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator)
-				.append(filename).toString(), append);
+		return new FileWriter(path + File.separator + filename, append);
 	}
 
 	/**
 	 * Always uses the AppStorage or DiscStorage subfolder, with the same checks as resolveFile.
 	 */
 	public File resolveDiscFile(String filename) throws InvalidFileNameException, DeviceNotReadyException {
-		File file = resolveFile(filename, true);
-		return file;
+		return resolveFile(filename, true);
 	}
 
 	public String resolvePath(String filename, boolean retrieveFromDisc) throws InvalidFileNameException, DeviceNotReadyException {
 		// Called for validation and folder creation; the path is rebuilt below as a string.
 		resolveFile(filename, retrieveFromDisc); 
 		// resolve folder path
-		String path = (new StringBuffer( String.valueOf( String.valueOf(rootPath)))).append(File.separator)
-				.append(folderName).toString();
+		String path = rootPath + File.separator + folderName;
 		if (retrieveFromDisc)
 			if (this instanceof AppStorage)
-				path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator)
-						.append(StorageIds.APP_ID).toString();
+				path = path + File.separator + StorageIds.APP_ID;
 			else if (this instanceof DiscStorage)
-				path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator)
-						.append(StorageIds.DISC_ID).toString();
+				path = path + File.separator + StorageIds.DISC_ID;
 		Log.logPath(path);
-		return (new StringBuffer( String.valueOf( String.valueOf(path))))
-				.append(File.separator).append(filename).toString();
+		return path + File.separator + filename;
 		
 	}
 
@@ -208,14 +198,12 @@ public abstract class StorageBase {
 	 * Does no validation and creates no folder, unlike the resolve methods.
 	 */
 	public String getDirectory(boolean retrieveFromDisc) {
-		String path = (new StringBuffer( String.valueOf( String.valueOf(rootPath)))).append(File.separator)
-				.append(folderName).toString();
+		String path = rootPath + File.separator + folderName;
 		if (retrieveFromDisc)
 			if (this instanceof AppStorage)
-				path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator).append(StorageIds.APP_ID).toString();
+				path = path + File.separator + StorageIds.APP_ID;
 			else if (this instanceof DiscStorage)
-				path = (new StringBuffer( String.valueOf( String.valueOf(path)))).append(File.separator)
-						.append(StorageIds.DISC_ID).toString();
+				path = path + File.separator + StorageIds.DISC_ID;
 		return path;
 	}
 	
