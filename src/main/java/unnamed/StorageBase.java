@@ -100,17 +100,17 @@ public abstract class StorageBase {
 		if (name != null) {
 			StringTokenizer tokenizer = new StringTokenizer(name, ".", false);
 			// Counts tokens: 0 is the name, 1 is the extension, and any further token is illegal.
-			int nonce = 0;
+			int tokenIndex = 0;
 			// filename
 			while (tokenizer.hasMoreTokens()) {
-				if (nonce == 0) {
+				if (tokenIndex == 0) {
 					if (tokenizer.nextToken().length() > 8) 
 						throw new InvalidFileNameException("Filename length should be less than or equal 8 characters");
-				} else if (nonce == 1) {
+				} else if (tokenIndex == 1) {
 					if (tokenizer.nextToken().length() > 3)
 						throw new InvalidFileNameException("Extension length should be less than or equal 3 characters");
 				} else throw new InvalidFileNameException("Illegal filename");
-				nonce++;
+				tokenIndex++;
 			}
 		}
 	}
@@ -208,7 +208,7 @@ public abstract class StorageBase {
 	}
 	
 	/**
-	 * Determines the readiness of a devide.
+	 * Determines the readiness of a device.
 	 * 
 	 * @return false if the device is not ready else return true
 	 */

@@ -606,7 +606,7 @@ public class TimelineController extends PresentationScreenBase {
         return 0;
     }
 
-    private void updateChapterThubmnail() {
+    private void updateChapterThumbnail() {
         MenuButton thumbnail = sceneThumbnail.getItem(currentChapter);
         sceneThumbnail.selectItem(thumbnail);
     }
