@@ -221,39 +221,38 @@ public class TimelineController extends PresentationScreenBase {
     }
 
     /**
-     * These codes are java.awt.event.KeyEvent values: 96-105 are numpad digits, 48-57 are top-row
-     * digits, and 10, 37-40 are Enter and the arrows. Every match only calls onResetKeysPressed,
-     * which acts only while paused.
+     * The digits, Enter, the arrows and the playback keys: every match only calls
+     * onResetKeysPressed, which acts only while paused.
      */
     public void timeline_onKeyPressed(Object sender, Object op) {
         if (op != null && op instanceof KeyEvent) {
-            if (((KeyEvent) op).getKeyCode() >= 96
-                    && ((KeyEvent) op).getKeyCode() <= 105) {
+            if (((KeyEvent) op).getKeyCode() >= KeyEvent.VK_NUMPAD0
+                    && ((KeyEvent) op).getKeyCode() <= KeyEvent.VK_NUMPAD9) {
                 // numeric keypad
                 onResetKeysPressed();
             }
-            if (((KeyEvent) op).getKeyCode() >= 48
-                    && ((KeyEvent) op).getKeyCode() <= 57) {
+            if (((KeyEvent) op).getKeyCode() >= KeyEvent.VK_0
+                    && ((KeyEvent) op).getKeyCode() <= KeyEvent.VK_9) {
                 // top numeric number keypad keypad
                 onResetKeysPressed();
             }
-            if (((KeyEvent) op).getKeyCode() == 10) {
+            if (((KeyEvent) op).getKeyCode() == KeyEvent.VK_ENTER) {
                 // ENTER key
                 onResetKeysPressed();
             }
-            if (((KeyEvent) op).getKeyCode() == 40) {
+            if (((KeyEvent) op).getKeyCode() == KeyEvent.VK_DOWN) {
 //              DOWN key
                 onResetKeysPressed();
             }
-            if (((KeyEvent) op).getKeyCode() == 38 && presentation.isVisible()) {
+            if (((KeyEvent) op).getKeyCode() == KeyEvent.VK_UP && presentation.isVisible()) {
 //              UP key
                 onResetKeysPressed();
             }
-            if (((KeyEvent) op).getKeyCode() == 39) {
+            if (((KeyEvent) op).getKeyCode() == KeyEvent.VK_RIGHT) {
                 // RIGHT key
                 onResetKeysPressed();
             }
-            if (((KeyEvent) op).getKeyCode() == 37) {
+            if (((KeyEvent) op).getKeyCode() == KeyEvent.VK_LEFT) {
                 // LEFT key
                 onResetKeysPressed();
             }
