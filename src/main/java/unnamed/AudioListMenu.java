@@ -12,7 +12,7 @@ public class AudioListMenu extends BaseMenu2
     }
 
     /**
-     * Builds every control. Any exception, such as a missing asset or a failed cast, is printed
+     * Builds every control. Any exception, such as a missing asset, is printed
      * and ends init at that point. Controls added before the failure stay on the menu. The list is
      * added last, so a failure in any entry leaves no "audio_List" at all.
      */
@@ -23,19 +23,19 @@ public class AudioListMenu extends BaseMenu2
             ImageAsset v_asset;
 
             // drawablecontrol_4 - tier_bar.png
-            v_asset = (ImageAsset) Assets.loadAsset("tier_bar");
+            v_asset = Assets.loadAsset("tier_bar");
             this.addControl(new unnamed.Group("drawablecontrol_4", 1920, 124, v_asset));
 
             // left_Arrow_Audio - arrow_lt.png
-            v_asset = (ImageAsset) Assets.loadAsset("arrow_lt");
-            ImageAsset v_assetArrowUpFocused = (ImageAsset) Assets.loadAsset("arrow_lt");
+            v_asset = Assets.loadAsset("arrow_lt");
+            ImageAsset v_assetArrowUpFocused = Assets.loadAsset("arrow_lt");
             // The same image is loaded for the normal and the focused state, so focus does not
             // change how the arrow looks.
             this.addControl(new ButtonControl("left_Arrow_Audio", 30, 30, v_asset, v_assetArrowUpFocused));
 
             // right_Arrow_Audio - arrow_rt.png
-            v_asset = (ImageAsset) Assets.loadAsset("arrow_rt");
-            ImageAsset v_assetArrowDownFocused = (ImageAsset) Assets.loadAsset("arrow_rt");
+            v_asset = Assets.loadAsset("arrow_rt");
+            ImageAsset v_assetArrowDownFocused = Assets.loadAsset("arrow_rt");
             this.addControl(new ButtonControl("right_Arrow_Audio", 30, 30, v_asset, v_assetArrowDownFocused));
 
             // audio_List - aud_0X_nor.png
@@ -48,12 +48,12 @@ public class AudioListMenu extends BaseMenu2
 
             // Audio 1 eng MLP - aud_01_*.png
             v_frame = new unnamed.Frame(191, 42);
-              v_frame.addLayer("layer", ((ImageAsset) Assets.loadAsset("aud_01_nor")));
+              v_frame.addLayer("layer", Assets.loadAsset("aud_01_nor"));
               v_frame.setOffset(39, 0);
             ImageAsset v_assetButtonUp = v_frame;
 
             v_frame = new unnamed.Frame(191, 42);
-              v_frame.addLayer("layer_7", ((ImageAsset) Assets.loadAsset("aud_01_sel")));
+              v_frame.addLayer("layer_7", Assets.loadAsset("aud_01_sel"));
               v_frame.setOffset(39, 0);
             ImageAsset v_assetButtonDown = v_frame;
 
@@ -62,22 +62,20 @@ public class AudioListMenu extends BaseMenu2
             // marker layer is added with no offset. Change the offset and the width together.
             v_frame = new unnamed.Frame(230, 42);
 
-              // The focused frames cast the loaded asset to LayerImage to set its offset. An asset
-              // of another type throws here and ends init.
-              LayerImage v_layer_11 = (LayerImage)Assets.loadAsset("aud_01_nor");
+              LayerImage v_layer_11 = Assets.loadAsset("aud_01_nor");
               v_layer_11.setOffset(39, 0);
               v_frame.addLayer("layer_11", v_layer_11);
 
-              v_frame.addLayer("layer_13", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_13", Assets.loadAsset("marker"));
             ImageAsset v_assetButtonUpFocused = v_frame;
 
             v_frame = new unnamed.Frame(230, 42);
 
-              LayerImage v_layer_12 = (LayerImage)Assets.loadAsset("aud_01_sel");
+              LayerImage v_layer_12 = Assets.loadAsset("aud_01_sel");
               v_layer_12.setOffset(39, 0);
               v_frame.addLayer("layer_12", v_layer_12);
 
-              v_frame.addLayer("layer_14", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_14", Assets.loadAsset("marker"));
             ImageAsset v_assetButtonDownFocused = v_frame;
 
             // The id must start with the language code: the controller takes the first
@@ -89,31 +87,31 @@ public class AudioListMenu extends BaseMenu2
 
             // Audio 2 eng AC3 - aud_02_*.png
             v_frame = new unnamed.Frame(146, 42);
-              v_frame.addLayer("layer_17", ((ImageAsset) Assets.loadAsset("aud_02_nor")));
+              v_frame.addLayer("layer_17", Assets.loadAsset("aud_02_nor"));
               v_frame.setOffset(39, 0);
             v_assetButtonUp = v_frame;
 
             v_frame = new unnamed.Frame(146, 42);
-              v_frame.addLayer("layer_19", ((ImageAsset) Assets.loadAsset("aud_02_sel")));
+              v_frame.addLayer("layer_19", Assets.loadAsset("aud_02_sel"));
               v_frame.setOffset(39, 0);
             v_assetButtonDown = v_frame;
 
             v_frame = new unnamed.Frame(185, 42);
 
-              LayerImage v_layer_20 = (LayerImage)Assets.loadAsset("aud_02_nor");
+              LayerImage v_layer_20 = Assets.loadAsset("aud_02_nor");
               v_layer_20.setOffset(39, 0);
               v_frame.addLayer("layer_20", v_layer_20);
 
-              v_frame.addLayer("layer_26", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_26", Assets.loadAsset("marker"));
             v_assetButtonUpFocused = v_frame;
 
             v_frame = new unnamed.Frame(185, 42);
 
-              LayerImage v_layer_22 = (LayerImage)Assets.loadAsset("aud_02_sel");
+              LayerImage v_layer_22 = Assets.loadAsset("aud_02_sel");
               v_layer_22.setOffset(39, 0);
               v_frame.addLayer("layer_22", v_layer_22);
 
-              v_frame.addLayer("layer_27", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_27", Assets.loadAsset("marker"));
             v_assetButtonDownFocused = v_frame;
 
             v_button = new ButtonControl("eng_AC3_", 185, 42, v_assetButtonUp, v_assetButtonDown, v_assetButtonUpFocused, v_assetButtonDownFocused);
@@ -122,31 +120,31 @@ public class AudioListMenu extends BaseMenu2
 
             // Audio 3 eng US Descriptive Audio - aud_03_*.png
             v_frame = new unnamed.Frame(374, 42);
-              v_frame.addLayer("layer_28", ((ImageAsset) Assets.loadAsset("aud_03_nor")));
+              v_frame.addLayer("layer_28", Assets.loadAsset("aud_03_nor"));
               v_frame.setOffset(39, 0);
             v_assetButtonUp = v_frame;
 
             v_frame = new unnamed.Frame(374, 42);
-              v_frame.addLayer("layer_37", ((ImageAsset) Assets.loadAsset("aud_03_sel")));
+              v_frame.addLayer("layer_37", Assets.loadAsset("aud_03_sel"));
               v_frame.setOffset(39, 0);
             v_assetButtonDown = v_frame;
 
             v_frame = new unnamed.Frame(413, 42);
 
-              LayerImage v_layer_38 = (LayerImage)Assets.loadAsset("aud_03_nor");
+              LayerImage v_layer_38 = Assets.loadAsset("aud_03_nor");
               v_layer_38.setOffset(39, 0);
               v_frame.addLayer("layer_38", v_layer_38);
 
-              v_frame.addLayer("layer_55", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_55", Assets.loadAsset("marker"));
             v_assetButtonUpFocused = v_frame;
 
             v_frame = new unnamed.Frame(413, 42);
 
-              LayerImage v_layer_54 = (LayerImage)Assets.loadAsset("aud_03_sel");
+              LayerImage v_layer_54 = Assets.loadAsset("aud_03_sel");
               v_layer_54.setOffset(39, 0);
               v_frame.addLayer("layer_54", v_layer_54);
 
-              v_frame.addLayer("layer_56", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_56", Assets.loadAsset("marker"));
             v_assetButtonDownFocused = v_frame;
 
             // "eng_US_ADES" and "eng_UK_ADES" both yield the language "eng". Only the full id
@@ -157,33 +155,33 @@ public class AudioListMenu extends BaseMenu2
 
             // Audio 4 eng UK Descriptive Audio - aud_04_*.png
             v_frame = new unnamed.Frame(376, 42);
-              v_frame.addLayer("layer_58", ((ImageAsset) Assets.loadAsset("aud_04_nor")));
+              v_frame.addLayer("layer_58", Assets.loadAsset("aud_04_nor"));
               // From entry 4 on, the offset is 38 instead of 39. The widths still add up: 376 + 38
               // = 414 for the focused frame and the button.
               v_frame.setOffset(38, 0);
             v_assetButtonUp = v_frame;
 
             v_frame = new unnamed.Frame(376, 42);
-              v_frame.addLayer("layer_59", ((ImageAsset) Assets.loadAsset("aud_04_sel")));
+              v_frame.addLayer("layer_59", Assets.loadAsset("aud_04_sel"));
               v_frame.setOffset(38, 0);
             v_assetButtonDown = v_frame;
 
             v_frame = new unnamed.Frame(414, 42);
 
-              LayerImage v_layer_65 = (LayerImage)Assets.loadAsset("aud_04_nor");
+              LayerImage v_layer_65 = Assets.loadAsset("aud_04_nor");
               v_layer_65.setOffset(38, 0);
               v_frame.addLayer("layer_65", v_layer_65);
 
-              v_frame.addLayer("layer_69", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_69", Assets.loadAsset("marker"));
             v_assetButtonUpFocused = v_frame;
 
             v_frame = new unnamed.Frame(414, 42);
 
-              LayerImage v_layer_68 = (LayerImage)Assets.loadAsset("aud_04_sel");
+              LayerImage v_layer_68 = Assets.loadAsset("aud_04_sel");
               v_layer_68.setOffset(38, 0);
               v_frame.addLayer("layer_68", v_layer_68);
 
-              v_frame.addLayer("layer_72", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_72", Assets.loadAsset("marker"));
             v_assetButtonDownFocused = v_frame;
 
             v_button = new ButtonControl("eng_UK_ADES", 414, 42, v_assetButtonUp, v_assetButtonDown, v_assetButtonUpFocused, v_assetButtonDownFocused);
@@ -194,12 +192,12 @@ public class AudioListMenu extends BaseMenu2
             v_frame = new unnamed.Frame(103, 41);
               // Entries 5 and 6 use 41 px unfocused frames moved 1 px down, so 1 + 41 fills the
               // same 42 px as the focused frames. Across, 103 + 38 = 141.
-              v_frame.addLayer("layer_73", ((ImageAsset) Assets.loadAsset("aud_05_nor")));
+              v_frame.addLayer("layer_73", Assets.loadAsset("aud_05_nor"));
               v_frame.setOffset(38, 1);
             v_assetButtonUp = v_frame;
 
             v_frame = new unnamed.Frame(103, 41);
-              v_frame.addLayer("layer_74", ((ImageAsset) Assets.loadAsset("aud_05_sel")));
+              v_frame.addLayer("layer_74", Assets.loadAsset("aud_05_sel"));
               v_frame.setOffset(38, 1);
             v_assetButtonDown = v_frame;
 
@@ -207,20 +205,20 @@ public class AudioListMenu extends BaseMenu2
             // drop is carried by the label layer's offset.
             v_frame = new unnamed.Frame(141, 42);
 
-              LayerImage v_layer_76 = (LayerImage)Assets.loadAsset("aud_05_nor");
+              LayerImage v_layer_76 = Assets.loadAsset("aud_05_nor");
               v_layer_76.setOffset(38, 1);
               v_frame.addLayer("layer_76", v_layer_76);
 
-              v_frame.addLayer("layer_80", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_80", Assets.loadAsset("marker"));
             v_assetButtonUpFocused = v_frame;
 
             v_frame = new unnamed.Frame(141, 42);
 
-              LayerImage v_layer_78 = (LayerImage)Assets.loadAsset("aud_05_sel");
+              LayerImage v_layer_78 = Assets.loadAsset("aud_05_sel");
               v_layer_78.setOffset(38, 1);
               v_frame.addLayer("layer_78", v_layer_78);
 
-              v_frame.addLayer("layer_83", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_83", Assets.loadAsset("marker"));
             v_assetButtonDownFocused = v_frame;
 
             v_button = new ButtonControl("fra_AC3_", 141, 42, v_assetButtonUp, v_assetButtonDown, v_assetButtonUpFocused, v_assetButtonDownFocused);
@@ -231,31 +229,31 @@ public class AudioListMenu extends BaseMenu2
             v_frame = new unnamed.Frame(86, 41);
               // Same layout as entry 5: 86 + 38 = 124, with the label 1 px down inside a 42 px
               // height.
-              v_frame.addLayer("layer_85", ((ImageAsset) Assets.loadAsset("aud_06_nor")));
+              v_frame.addLayer("layer_85", Assets.loadAsset("aud_06_nor"));
               v_frame.setOffset(38, 1);
             v_assetButtonUp = v_frame;
 
             v_frame = new unnamed.Frame(86, 41);
-              v_frame.addLayer("layer_97", ((ImageAsset) Assets.loadAsset("aud_06_sel")));
+              v_frame.addLayer("layer_97", Assets.loadAsset("aud_06_sel"));
               v_frame.setOffset(38, 1);
             v_assetButtonDown = v_frame;
 
             v_frame = new unnamed.Frame(124, 42);
 
-              LayerImage v_layer_98 = (LayerImage)Assets.loadAsset("aud_06_nor");
+              LayerImage v_layer_98 = Assets.loadAsset("aud_06_nor");
               v_layer_98.setOffset(38, 1);
               v_frame.addLayer("layer_98", v_layer_98);
 
-              v_frame.addLayer("layer_100", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_100", Assets.loadAsset("marker"));
             v_assetButtonUpFocused = v_frame;
 
             v_frame = new unnamed.Frame(124, 42);
 
-              LayerImage v_layer_99 = (LayerImage)Assets.loadAsset("aud_06_sel");
+              LayerImage v_layer_99 = Assets.loadAsset("aud_06_sel");
               v_layer_99.setOffset(38, 1);
               v_frame.addLayer("layer_99", v_layer_99);
 
-              v_frame.addLayer("layer_101", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_101", Assets.loadAsset("marker"));
             v_assetButtonDownFocused = v_frame;
 
             v_button = new ButtonControl("ita_AC3_", 124, 42, v_assetButtonUp, v_assetButtonDown, v_assetButtonUpFocused, v_assetButtonDownFocused);
@@ -264,31 +262,31 @@ public class AudioListMenu extends BaseMenu2
 
             // Audio 7 spa AC3 - aud_07_*.png
             v_frame = new unnamed.Frame(252, 42);
-              v_frame.addLayer("layer_102", ((ImageAsset) Assets.loadAsset("aud_07_nor")));
+              v_frame.addLayer("layer_102", Assets.loadAsset("aud_07_nor"));
               v_frame.setOffset(38, 0);
             v_assetButtonUp = v_frame;
 
             v_frame = new unnamed.Frame(252, 42);
-              v_frame.addLayer("layer_106", ((ImageAsset) Assets.loadAsset("aud_07_sel")));
+              v_frame.addLayer("layer_106", Assets.loadAsset("aud_07_sel"));
               v_frame.setOffset(38, 0);
             v_assetButtonDown = v_frame;
 
             v_frame = new unnamed.Frame(290, 42);
 
-              LayerImage v_layer_107 = (LayerImage)Assets.loadAsset("aud_07_nor");
+              LayerImage v_layer_107 = Assets.loadAsset("aud_07_nor");
               v_layer_107.setOffset(38, 0);
               v_frame.addLayer("layer_107", v_layer_107);
 
-              v_frame.addLayer("layer_109", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_109", Assets.loadAsset("marker"));
             v_assetButtonUpFocused = v_frame;
 
             v_frame = new unnamed.Frame(290, 42);
 
-              LayerImage v_layer_108 = (LayerImage)Assets.loadAsset("aud_07_sel");
+              LayerImage v_layer_108 = Assets.loadAsset("aud_07_sel");
               v_layer_108.setOffset(38, 0);
               v_frame.addLayer("layer_108", v_layer_108);
 
-              v_frame.addLayer("layer_110", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_110", Assets.loadAsset("marker"));
             v_assetButtonDownFocused = v_frame;
 
             // "spa_CS_AC3_" and "spa_LS_AC3_" both map to the language "spa".
@@ -298,31 +296,31 @@ public class AudioListMenu extends BaseMenu2
 
             // Audio 8 spa AC3 - aud_08_*.png
             v_frame = new unnamed.Frame(198, 42);
-              v_frame.addLayer("layer_111", ((ImageAsset) Assets.loadAsset("aud_08_nor")));
+              v_frame.addLayer("layer_111", Assets.loadAsset("aud_08_nor"));
               v_frame.setOffset(38, 0);
             v_assetButtonUp = v_frame;
 
             v_frame = new unnamed.Frame(198, 42);
-              v_frame.addLayer("layer_113", ((ImageAsset) Assets.loadAsset("aud_08_sel")));
+              v_frame.addLayer("layer_113", Assets.loadAsset("aud_08_sel"));
               v_frame.setOffset(38, 0);
             v_assetButtonDown = v_frame;
 
             v_frame = new unnamed.Frame(236, 42);
 
-              LayerImage v_layer_114 = (LayerImage)Assets.loadAsset("aud_08_nor");
+              LayerImage v_layer_114 = Assets.loadAsset("aud_08_nor");
               v_layer_114.setOffset(38, 0);
               v_frame.addLayer("layer_114", v_layer_114);
 
-              v_frame.addLayer("layer_116", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_116", Assets.loadAsset("marker"));
             v_assetButtonUpFocused = v_frame;
 
             v_frame = new unnamed.Frame(236, 42);
 
-              LayerImage v_layer_115 = (LayerImage)Assets.loadAsset("aud_08_sel");
+              LayerImage v_layer_115 = Assets.loadAsset("aud_08_sel");
               v_layer_115.setOffset(38, 0);
               v_frame.addLayer("layer_115", v_layer_115);
 
-              v_frame.addLayer("layer_117", ((ImageAsset) Assets.loadAsset("marker")));
+              v_frame.addLayer("layer_117", Assets.loadAsset("marker"));
             v_assetButtonDownFocused = v_frame;
 
             v_button = new ButtonControl("spa_LS_AC3_", 236, 42, v_assetButtonUp, v_assetButtonDown, v_assetButtonUpFocused, v_assetButtonDownFocused);

@@ -51,7 +51,6 @@ public class CommentaryAudioMenu extends BaseMenu {
         // Only a ParentState payload is opened through openFromParent. Any other data, including
         // null, skips that call.
         if (data instanceof ParentState) {
-            ParentState parentState = (ParentState) data;
             openFromParent(owner, data);
         }
     }
@@ -119,9 +118,9 @@ public class CommentaryAudioMenu extends BaseMenu {
             menuState.setOriginalStateValue("ACOM", "eng");
             menuState.setOriginalStateValue("audioSetting", "ACOM");
             menuState.setOriginalStateValue("subType", "SCOM");
-            AudioMenuHelper.selectAudioTrack(controlName, (MenuButton) null, (MenuButton) null, false);
+            AudioMenuHelper.selectAudioTrack(controlName, null, null, false);
         } else {
-            AudioMenuHelper.selectAudioTrack(controlName, (MenuButton) null, (MenuButton) null, false);
+            AudioMenuHelper.selectAudioTrack(controlName, null, null, false);
         }
 
         AudioMenuHelper.audioChangePending = true;
@@ -133,8 +132,8 @@ public class CommentaryAudioMenu extends BaseMenu {
      * The list's current selection is passed on to the opened menu.
      */
     protected void openCommentarySubtitlesMenu() {
-        AudioMenuHelper.openMenu(MenuIds.COMMENTARY_SUBTITLES, presentation, (Object) specialFeaturesList.getSelection(),
-                (Object) null, false);
+        AudioMenuHelper.openMenu(MenuIds.COMMENTARY_SUBTITLES, presentation, specialFeaturesList.getSelection(),
+                null, false);
     }
 
 

@@ -7,9 +7,9 @@ public class FoxAnimationLoader extends BaseMenu2 {
 		for ( int i=0; i<15; i++) {
 			// Single digits get a leading zero: 3 gives "load_03" and 12 gives "load_12".
 			if ( i < 10)
-				imgArray[i] = (ImageAsset)Assets.getImage("load_0" + i);
+				imgArray[i] = Assets.getImage("load_0" + i);
 			else
-				imgArray[i] = (ImageAsset)Assets.getImage("load_" + i);
+				imgArray[i] = Assets.getImage("load_" + i);
 		}
 		// second half repeats the same 15 frames
 		int w=0;
@@ -17,9 +17,9 @@ public class FoxAnimationLoader extends BaseMenu2 {
 			// For example, slot 17 gives w=2 and loads "load_02".
 			w=i-15;
 			if ( w < 10)
-				imgArray[i] = (ImageAsset)Assets.getImage("load_0" + w);
+				imgArray[i] = Assets.getImage("load_0" + w);
 			else 
-				imgArray[i] = (ImageAsset)Assets.getImage("load_" + w);
+				imgArray[i] = Assets.getImage("load_" + w);
 		}
 
 		Animation anim = new Animation("fox_anim", imgArray[0].getWidth(), imgArray[0].getHeight(), imgArray);

@@ -12,15 +12,15 @@ public class MainMenuEn extends BaseMenu2 {
 			//////////////////////////////////////////////////////////////////////		
 			{
 				Container2 puContainer = new Container2("puContainer", 1920, 140);
-				ImageAsset nor = (ImageAsset)Assets.getImage("en_mm_discmenu_nor");
-				ImageAsset sel = (ImageAsset)Assets.getImage("en_mm_discmenu_sel");
-				ImageAsset colr = (ImageAsset)Assets.getImage("en_mm_discmenu_sel");
+				ImageAsset nor = Assets.getImage("en_mm_discmenu_nor");
+				ImageAsset sel = Assets.getImage("en_mm_discmenu_sel");
+				ImageAsset colr = Assets.getImage("en_mm_discmenu_sel");
 				ButtonControl bc = new ButtonControl("topMenuButton", 250, 54, nor, sel, colr);
 				puContainer.add(bc);
 				
-				nor = (ImageAsset)Assets.getImage("en_mm_playmovie_nor");
-				sel = (ImageAsset)Assets.getImage("en_mm_playmovie_sel");
-				colr = (ImageAsset)Assets.getImage("en_mm_playmovie_sel");
+				nor = Assets.getImage("en_mm_playmovie_nor");
+				sel = Assets.getImage("en_mm_playmovie_sel");
+				colr = Assets.getImage("en_mm_playmovie_sel");
 				bc = new ButtonControl("playButton", 250, 54, nor, sel, colr);
 				puContainer.add(bc);
 				
@@ -31,15 +31,15 @@ public class MainMenuEn extends BaseMenu2 {
 				// Copy of the block above with "_sdr" on every id and image name; keep both sets
 				// in step when adding or renaming a button.
 				Container2 puContainer = new Container2("puContainer_sdr", 1920, 140);
-				ImageAsset nor = (ImageAsset)Assets.getImage("en_mm_discmenu_nor_sdr");
-				ImageAsset sel = (ImageAsset)Assets.getImage("en_mm_discmenu_sel_sdr");
-				ImageAsset colr = (ImageAsset)Assets.getImage("en_mm_discmenu_sel_sdr");
+				ImageAsset nor = Assets.getImage("en_mm_discmenu_nor_sdr");
+				ImageAsset sel = Assets.getImage("en_mm_discmenu_sel_sdr");
+				ImageAsset colr = Assets.getImage("en_mm_discmenu_sel_sdr");
 				ButtonControl bc = new ButtonControl("topMenuButton_sdr", 250, 54, nor, sel, colr);
 				puContainer.add(bc);
 				
-				nor = (ImageAsset)Assets.getImage("en_mm_playmovie_nor_sdr");
-				sel = (ImageAsset)Assets.getImage("en_mm_playmovie_sel_sdr");
-				colr = (ImageAsset)Assets.getImage("en_mm_playmovie_sel_sdr");
+				nor = Assets.getImage("en_mm_playmovie_nor_sdr");
+				sel = Assets.getImage("en_mm_playmovie_sel_sdr");
+				colr = Assets.getImage("en_mm_playmovie_sel_sdr");
 				bc = new ButtonControl("playButton_sdr", 250, 54, nor, sel, colr);
 				puContainer.add(bc);
 				

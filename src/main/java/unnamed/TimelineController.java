@@ -104,7 +104,7 @@ public class TimelineController extends PresentationScreenBase {
      */
     protected void adjustSceneNumberPosition() {
         try {
-            ImageAsset image = (ImageAsset) sceneNumber.getImage();
+            ImageAsset image = sceneNumber.getImage();
             setSceneNumberPosition(image);
             try {
                 sceneNumber.setImage((ImageAsset) image.clone());
