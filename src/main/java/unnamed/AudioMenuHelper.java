@@ -112,12 +112,12 @@ public class AudioMenuHelper {
 	/**
 	 * Opens the menu registered under this id over its parent (null: over none): it loads, its
 	 * onLoad getting a ParentState of the parent and the two values when a parent opened it (the
-	 * value alone otherwise), then it shows and gets the keys. With the flag, the menus open over
+	 * value alone otherwise), then it shows and gets the keys. With replace, the menus open over
 	 * the same parent close first, so the new one takes their place. Returns the menu, or null when
 	 * no menu has the id.
 	 */
-	public static BaseMenu2 openMenu(String id, BaseMenu2 parent, Object param, Object param2, boolean flag) {
-		if (flag && parent != null)
+	public static BaseMenu2 openMenu(String id, BaseMenu2 parent, Object param, Object param2, boolean replace) {
+		if (replace && parent != null)
 			closeMenusOver(parent);
 		BaseMenu2 menu = loadMenu(id, parent, parent != null ? new ParentState(parent, param, param2) : param);
 		if (menu != null) {
@@ -130,13 +130,13 @@ public class AudioMenuHelper {
 
 	/**
 	 * Closes the menu, after the menus opened over it: it raises onUnload, hides, and its parent
-	 * gets the keys back when it had them. With the flag it plays the exit sound, unless
-	 * suppressExitSound is set; forceExitSound plays it without the flag. Both are cleared.
+	 * gets the keys back when it had them. With exitSound it plays the exit sound, unless
+	 * suppressExitSound is set; forceExitSound plays it without exitSound. Both are cleared.
 	 */
-	public static void closeMenu(BaseMenu2 presentation, boolean flag) {
+	public static void closeMenu(BaseMenu2 presentation, boolean exitSound) {
 		if (presentation == null || !BaseMenu2.getLoaded().contains(presentation))
 			return;
-		boolean sound = !suppressExitSound && (flag || forceExitSound);
+		boolean sound = !suppressExitSound && (exitSound || forceExitSound);
 		forceExitSound = false;
 		suppressExitSound = false;
 		closeMenusOver(presentation);
