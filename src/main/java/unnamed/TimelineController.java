@@ -209,7 +209,7 @@ public class TimelineController extends PresentationScreenBase {
         if (currentTimeControl == null) {
             currentTimeControl = (TextControl) presentation.getControl("currentTime");
         }
-        currentTimeControl.setText(SoundPlayer.formatTime(new Long(AppManager.getInstance().getPlayback().getPlaylistMediaTime()), false));
+        currentTimeControl.setText(SoundPlayer.formatTime(AppManager.getInstance().getPlayback().getPlaylistMediaTime(), false));
         updateContentDuration(AppManager.getInstance().getPlayback().getPlaylistMediaTime());
 
         sceneThumbnail = (ListBox) presentation.getControl("scene_thumbnail");
@@ -510,11 +510,11 @@ public class TimelineController extends PresentationScreenBase {
             mediaTime = feature.getDuration();
         }
         long remainingTime = feature.getDuration() - mediaTime;
-        String durationText = "- " + SoundPlayer.formatTime(new Long(remainingTime), false);
+        String durationText = "- " + SoundPlayer.formatTime(remainingTime, false);
         durationControl.setText(durationText);
 
         if (durationText.equals("- 00:00:00")) {
-            currentTimeControl.setText(SoundPlayer.formatTime(new Long(feature.getDuration()), false));
+            currentTimeControl.setText(SoundPlayer.formatTime(feature.getDuration(), false));
         }
     }
 
@@ -533,7 +533,7 @@ public class TimelineController extends PresentationScreenBase {
         progressBar.setProgress((float) ((double) mediaTime / feature.getDuration()));
 
         // Update time control
-        currentTimeControl.setText(SoundPlayer.formatTime(new Long(mediaTime), false));
+        currentTimeControl.setText(SoundPlayer.formatTime(mediaTime, false));
 
         // Update progress mark
         float ratio = (float) ((double) mediaTime / feature.getDuration());
